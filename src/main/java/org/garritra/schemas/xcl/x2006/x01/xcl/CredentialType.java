@@ -20,7 +20,7 @@ public interface CredentialType extends XmlObject
     /**
      * The schema type of this interface.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CredentialTypeClasses.credentialTypeClass == null ? (CredentialTypeClasses.credentialTypeClass = CredentialTypeClasses.loadClass("org.garritra.schemas.xcl.x2006.x01.xcl.CredentialType")) : CredentialTypeClasses.credentialTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD690D45E067F63C2A08EF8810BFE9B58").resolveHandle("credentialtype37dctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CredentialTypeClasses.credentialTypeClass == null ? (CredentialTypeClasses.credentialTypeClass = CredentialTypeClasses.loadClass("org.garritra.schemas.xcl.x2006.x01.xcl.CredentialType")) : CredentialTypeClasses.credentialTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD690D45E067F63C2A08EF8810BFE9B58").resolveHandle("credentialtypefb93type");
     
     /**
      * Gets the "proxyCertificate" element
@@ -521,7 +521,7 @@ public interface CredentialType extends XmlObject
         /**
          * The schema type of this interface.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((CredentialTypeClasses.typeClass == null ? (CredentialTypeClasses.typeClass = CredentialTypeClasses.loadClass("org.garritra.schemas.xcl.x2006.x01.xcl.CredentialType$Type")) : CredentialTypeClasses.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD690D45E067F63C2A08EF8810BFE9B58").resolveHandle("typeecc2attrtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((CredentialTypeClasses.typeClass == null ? (CredentialTypeClasses.typeClass = CredentialTypeClasses.loadClass("org.garritra.schemas.xcl.x2006.x01.xcl.CredentialType$Type")) : CredentialTypeClasses.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD690D45E067F63C2A08EF8810BFE9B58").resolveHandle("typeb079attrtype");
         
         /**
          * Returns the attribute value as an enum object. For this type it is one of the Type.Enum
@@ -675,7 +675,7 @@ public interface CredentialType extends XmlObject
         /**
          * The schema type of this interface.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CredentialTypeClasses.keystoreCertificateClass == null ? (CredentialTypeClasses.keystoreCertificateClass = CredentialTypeClasses.loadClass("org.garritra.schemas.xcl.x2006.x01.xcl.CredentialType$KeystoreCertificate")) : CredentialTypeClasses.keystoreCertificateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD690D45E067F63C2A08EF8810BFE9B58").resolveHandle("keystorecertificate14bbelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CredentialTypeClasses.keystoreCertificateClass == null ? (CredentialTypeClasses.keystoreCertificateClass = CredentialTypeClasses.loadClass("org.garritra.schemas.xcl.x2006.x01.xcl.CredentialType$KeystoreCertificate")) : CredentialTypeClasses.keystoreCertificateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD690D45E067F63C2A08EF8810BFE9B58").resolveHandle("keystorecertificated872elemtype");
         
         /**
          * Gets the "keystore" element
@@ -764,7 +764,7 @@ public interface CredentialType extends XmlObject
             /**
              * The schema type of this interface.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CredentialTypeClasses.keystoreClass == null ? (CredentialTypeClasses.keystoreClass = CredentialTypeClasses.loadClass("org.garritra.schemas.xcl.x2006.x01.xcl.CredentialType$KeystoreCertificate$Keystore")) : CredentialTypeClasses.keystoreClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD690D45E067F63C2A08EF8810BFE9B58").resolveHandle("keystore597delemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CredentialTypeClasses.keystoreClass == null ? (CredentialTypeClasses.keystoreClass = CredentialTypeClasses.loadClass("org.garritra.schemas.xcl.x2006.x01.xcl.CredentialType$KeystoreCertificate$Keystore")) : CredentialTypeClasses.keystoreClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD690D45E067F63C2A08EF8810BFE9B58").resolveHandle("keystore1d34elemtype");
             
             /**
              * Gets the "file" attribute
@@ -907,7 +907,7 @@ public interface CredentialType extends XmlObject
             /**
              * The schema type of this interface.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CredentialTypeClasses.truststoreClass == null ? (CredentialTypeClasses.truststoreClass = CredentialTypeClasses.loadClass("org.garritra.schemas.xcl.x2006.x01.xcl.CredentialType$KeystoreCertificate$Truststore")) : CredentialTypeClasses.truststoreClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD690D45E067F63C2A08EF8810BFE9B58").resolveHandle("truststore1c76elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CredentialTypeClasses.truststoreClass == null ? (CredentialTypeClasses.truststoreClass = CredentialTypeClasses.loadClass("org.garritra.schemas.xcl.x2006.x01.xcl.CredentialType$KeystoreCertificate$Truststore")) : CredentialTypeClasses.truststoreClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD690D45E067F63C2A08EF8810BFE9B58").resolveHandle("truststoree02delemtype");
             
             /**
              * Gets the "file" attribute
@@ -1051,7 +1051,7 @@ public interface CredentialType extends XmlObject
         /**
          * The schema type of this interface.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CredentialTypeClasses.authClass == null ? (CredentialTypeClasses.authClass = CredentialTypeClasses.loadClass("org.garritra.schemas.xcl.x2006.x01.xcl.CredentialType$Auth")) : CredentialTypeClasses.authClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD690D45E067F63C2A08EF8810BFE9B58").resolveHandle("auth4418elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CredentialTypeClasses.authClass == null ? (CredentialTypeClasses.authClass = CredentialTypeClasses.loadClass("org.garritra.schemas.xcl.x2006.x01.xcl.CredentialType$Auth")) : CredentialTypeClasses.authClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD690D45E067F63C2A08EF8810BFE9B58").resolveHandle("auth07cfelemtype");
         
         /**
          * Gets the "username" attribute
@@ -1166,7 +1166,7 @@ public interface CredentialType extends XmlObject
         /**
          * The schema type of this interface.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CredentialTypeClasses.proxyCertificateClass == null ? (CredentialTypeClasses.proxyCertificateClass = CredentialTypeClasses.loadClass("org.garritra.schemas.xcl.x2006.x01.xcl.CredentialType$ProxyCertificate")) : CredentialTypeClasses.proxyCertificateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD690D45E067F63C2A08EF8810BFE9B58").resolveHandle("proxycertificate0b17elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CredentialTypeClasses.proxyCertificateClass == null ? (CredentialTypeClasses.proxyCertificateClass = CredentialTypeClasses.loadClass("org.garritra.schemas.xcl.x2006.x01.xcl.CredentialType$ProxyCertificate")) : CredentialTypeClasses.proxyCertificateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD690D45E067F63C2A08EF8810BFE9B58").resolveHandle("proxycertificatececeelemtype");
         
         /**
          * Gets the "local" element
@@ -1340,7 +1340,7 @@ public interface CredentialType extends XmlObject
             /**
              * The schema type of this interface.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CredentialTypeClasses.srbGSIClass == null ? (CredentialTypeClasses.srbGSIClass = CredentialTypeClasses.loadClass("org.garritra.schemas.xcl.x2006.x01.xcl.CredentialType$ProxyCertificate$SrbGSI")) : CredentialTypeClasses.srbGSIClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD690D45E067F63C2A08EF8810BFE9B58").resolveHandle("srbgsicdcdelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CredentialTypeClasses.srbGSIClass == null ? (CredentialTypeClasses.srbGSIClass = CredentialTypeClasses.loadClass("org.garritra.schemas.xcl.x2006.x01.xcl.CredentialType$ProxyCertificate$SrbGSI")) : CredentialTypeClasses.srbGSIClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD690D45E067F63C2A08EF8810BFE9B58").resolveHandle("srbgsi9184elemtype");
             
             /**
              * Gets the "username" attribute
@@ -1616,7 +1616,7 @@ public interface CredentialType extends XmlObject
             /**
              * The schema type of this interface.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CredentialTypeClasses.myProxyClass == null ? (CredentialTypeClasses.myProxyClass = CredentialTypeClasses.loadClass("org.garritra.schemas.xcl.x2006.x01.xcl.CredentialType$ProxyCertificate$MyProxy")) : CredentialTypeClasses.myProxyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD690D45E067F63C2A08EF8810BFE9B58").resolveHandle("myronxpf6l6zlaebblq");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CredentialTypeClasses.myProxyClass == null ? (CredentialTypeClasses.myProxyClass = CredentialTypeClasses.loadClass("org.garritra.schemas.xcl.x2006.x01.xcl.CredentialType$ProxyCertificate$MyProxy")) : CredentialTypeClasses.myProxyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD690D45E067F63C2A08EF8810BFE9B58").resolveHandle("myproxy975celemtype");
             
             /**
              * Gets the "host" attribute
@@ -1788,7 +1788,7 @@ public interface CredentialType extends XmlObject
             /**
              * The schema type of this interface.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CredentialTypeClasses.localClass == null ? (CredentialTypeClasses.localClass = CredentialTypeClasses.loadClass("org.garritra.schemas.xcl.x2006.x01.xcl.CredentialType$ProxyCertificate$Local")) : CredentialTypeClasses.localClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD690D45E067F63C2A08EF8810BFE9B58").resolveHandle("localbaeeelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CredentialTypeClasses.localClass == null ? (CredentialTypeClasses.localClass = CredentialTypeClasses.loadClass("org.garritra.schemas.xcl.x2006.x01.xcl.CredentialType$ProxyCertificate$Local")) : CredentialTypeClasses.localClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD690D45E067F63C2A08EF8810BFE9B58").resolveHandle("local7ea5elemtype");
             
             /**
              * Gets the "usercertfile" attribute
@@ -1955,7 +1955,7 @@ public interface CredentialType extends XmlObject
             /**
              * The schema type of this interface.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((CredentialTypeClasses.sourceClass == null ? (CredentialTypeClasses.sourceClass = CredentialTypeClasses.loadClass("org.garritra.schemas.xcl.x2006.x01.xcl.CredentialType$ProxyCertificate$Source")) : CredentialTypeClasses.sourceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD690D45E067F63C2A08EF8810BFE9B58").resolveHandle("sourcec852attrtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((CredentialTypeClasses.sourceClass == null ? (CredentialTypeClasses.sourceClass = CredentialTypeClasses.loadClass("org.garritra.schemas.xcl.x2006.x01.xcl.CredentialType$ProxyCertificate$Source")) : CredentialTypeClasses.sourceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD690D45E067F63C2A08EF8810BFE9B58").resolveHandle("source8c09attrtype");
             
             /**
              * Returns the current value as an enum object. For this type it is one of MY_PROXY,
