@@ -13,9 +13,9 @@ public class KeystoreTypeImpl extends JavaStringEnumerationHolderEx implements o
         super(sType, false);
     }
     
-    protected KeystoreTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected KeystoreTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean complex)
     {
-        super(sType, b);
+        super(sType, complex);
     }
     
 }
